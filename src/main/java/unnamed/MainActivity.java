@@ -46,7 +46,9 @@ public class MainActivity extends ListActivity {
         if (phrases == null) {
             startActivity(new Intent(this, MainActivity.class).putExtra(EXTRA_CATEGORY_ID, position + 1));
         } else {
-            MediaPlayer.create(this, phrases.get(position).getSoundResId()).start();
+            MediaPlayer player = MediaPlayer.create(this, phrases.get(position).getSoundResId());
+            player.setOnCompletionListener(MediaPlayer::release);
+            player.start();
         }
     }
 

@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.widget.ListAdapter;
 
 import com.learnspanish.learnspanishlanguageoffline.R;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,5 +82,8 @@ public class MainActivityTest {
         ShadowMediaPlayer player = shadowOf(players.get(0));
         assertEquals(R.raw.greeting3, player.getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+        // The player lets its sound go once the one-second clip has played.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
     }
 }
