@@ -24,6 +24,9 @@ public class MainActivity extends ListActivity {
     /** The phrases that show, or null while the categories show. */
     private ArrayList<Phrase> phrases;
 
+    /** The player of the phrase picked last, held so that it isn't collected while it plays. */
+    private MediaPlayer player;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,7 +49,7 @@ public class MainActivity extends ListActivity {
         if (phrases == null) {
             startActivity(new Intent(this, MainActivity.class).putExtra(EXTRA_CATEGORY_ID, position + 1));
         } else {
-            MediaPlayer player = MediaPlayer.create(this, phrases.get(position).getSoundResId());
+            player = MediaPlayer.create(this, phrases.get(position).getSoundResId());
             player.setOnCompletionListener(MediaPlayer::release);
             player.start();
         }
