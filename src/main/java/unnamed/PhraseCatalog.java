@@ -1021,8 +1021,6 @@ public class PhraseCatalog {
         countries.add(new Phrase(764, 12, "Where are you from?", "¿De dónde eres?", R.raw.place130, false));
         countries.add(new Phrase(765, 12, "I'm from...", "Soy de...", R.raw.greeting33, false));
         countries.add(new Phrase(766, 12, "Afghanistan", "Afganistán", R.raw.place131, false));
-        // Pamplona (896) is also phrase 762 in getCities, but there it passes place93 and here
-        // place104. The same place name carries different audio in the two categories.
         countries.add(new Phrase(767, 12, "Albania", "Albania", R.raw.place132, false));
         countries.add(new Phrase(768, 12, "Algeria", "Argelia", R.raw.place133, false));
         countries.add(new Phrase(769, 12, "Argentina", "Argentina", R.raw.place134, false));
@@ -1164,6 +1162,8 @@ public class PhraseCatalog {
         sightseeing.add(new Phrase(893, 13, "Las Ramblas", "Las Ramblas", R.raw.place101, false));
         sightseeing.add(new Phrase(894, 13, "Local Festivals", "Festivales locales", R.raw.place102, false));
         sightseeing.add(new Phrase(895, 13, "Madrid Teleferico (Cable car)", "Teleférico de Madrid", R.raw.place103, false));
+        // Pamplona (896) is also phrase 762 in getCities, but there it passes place93 and here
+        // place104. The same place name carries different audio in the two categories.
         sightseeing.add(new Phrase(896, 13, "Pamplona", "Pamplona", R.raw.place104, false));
         sightseeing.add(new Phrase(897, 13, "Park Guell", "Park Guell", R.raw.place105, false));
         sightseeing.add(new Phrase(898, 13, "Passeig de Gràcia, Barcelona", "Passeig de Gràcia, Barcelona", R.raw.place106, false));
